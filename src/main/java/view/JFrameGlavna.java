@@ -46,6 +46,7 @@ public class JFrameGlavna extends JFrame {
         jMenuOperacije.add(jMenuItemUnosMesta);
 
         jMenuItemPrikazMesta.setText("Prikaz mesta");
+        jMenuItemPrikazMesta.addActionListener(this::jMenuItemPrikazMestaActionPerformed);
         jMenuOperacije.add(jMenuItemPrikazMesta);
 
         jMenuItemUnosPoslovnogPartnera.setText("Unos poslovnog partnera");
@@ -71,13 +72,20 @@ public class JFrameGlavna extends JFrame {
         pack();
     }// </editor-fold>//GEN-END:initComponents
 
+    private void jMenuItemUnosMestaActionPerformed(ActionEvent evt) {
+        otvoriDijalog(new JPanelUnosMesta(), "Unos mesta");
+    }
+
+    private void jMenuItemPrikazMestaActionPerformed(ActionEvent evt) {
+        otvoriDijalog(new JPanelPrikazMesta(), "Prikaz mesta");
+    }
+
     /**
      * Each click builds a fresh panel and dialog; nothing is kept between openings.
      */
-    private void jMenuItemUnosMestaActionPerformed(ActionEvent evt) {
-        JPanel panel = new JPanelUnosMesta();
+    private void otvoriDijalog(JPanel panel, String naslov) {
         // Modal and owned by this frame, so setVisible below blocks until the dialog closes.
-        JDialog dialog = new JDialog(this, "Unos mesta", true);
+        JDialog dialog = new JDialog(this, naslov, true);
         dialog.add(panel);
         // Sized to the panel's preferred size before it is shown.
         dialog.pack();

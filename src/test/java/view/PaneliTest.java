@@ -9,25 +9,35 @@ import controller.Kontroler;
 
 public class PaneliTest {
 
+    private final JPanelUnosMesta unosMesta = new JPanelUnosMesta();
+
     @Before
     public void isprazni() {
         Kontroler.MESTA.clear();
     }
 
+    private String zapamtiMesto(String ptt, String naziv) {
+        unosMesta.jTextFieldPtt.setText(ptt);
+        unosMesta.jTextFieldNaziv.setText(naziv);
+        unosMesta.jButtonZapamti.doClick();
+        return unosMesta.jLabelPoruka.getText();
+    }
+
     @Test
     public void unosMesta() {
-        JPanelUnosMesta panel = new JPanelUnosMesta();
-        panel.jTextFieldPtt.setText("11000");
-        panel.jTextFieldNaziv.setText(" ");
-        panel.jButtonZapamti.doClick();
-        assertEquals("Sva polja su obavezna.", panel.jLabelPoruka.getText());
+        assertEquals("Sva polja su obavezna.", zapamtiMesto("11000", " "));
         assertEquals(0, Kontroler.MESTA.size());
-        panel.jTextFieldNaziv.setText("Beograd");
-        panel.jButtonZapamti.doClick();
-        assertEquals("Sistem je zapamtio mesto.", panel.jLabelPoruka.getText());
-        panel.jTextFieldPtt.setText("21000");
-        panel.jTextFieldNaziv.setText("Novi Sad");
-        panel.jButtonZapamti.doClick();
+        assertEquals("Sistem je zapamtio mesto.", zapamtiMesto("11000", "Beograd"));
+        zapamtiMesto("21000", "Novi Sad");
         assertEquals("[11000 Beograd, 21000 Novi Sad]", Kontroler.MESTA.toString());
+    }
+
+    @Test
+    public void prikazMesta() {
+        zapamtiMesto("11000", "Beograd");
+        zapamtiMesto("21000", "Novi Sad");
+        JPanelPrikazMesta prikaz = new JPanelPrikazMesta();
+        assertEquals(2, prikaz.jListMesta.getModel().getSize());
+        assertEquals("21000 Novi Sad", prikaz.jListMesta.getModel().getElementAt(1).toString());
     }
 }
