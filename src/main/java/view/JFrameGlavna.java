@@ -50,6 +50,7 @@ public class JFrameGlavna extends JFrame {
         jMenuOperacije.add(jMenuItemPrikazMesta);
 
         jMenuItemUnosPoslovnogPartnera.setText("Unos poslovnog partnera");
+        jMenuItemUnosPoslovnogPartnera.addActionListener(this::jMenuItemUnosPoslovnogPartneraActionPerformed);
         jMenuOperacije.add(jMenuItemUnosPoslovnogPartnera);
 
         jMenuBarGlavniMeni.add(jMenuOperacije);
@@ -78,6 +79,10 @@ public class JFrameGlavna extends JFrame {
 
     private void jMenuItemPrikazMestaActionPerformed(ActionEvent evt) {
         otvoriDijalog(new JPanelPrikazMesta(), "Prikaz mesta");
+    }
+
+    private void jMenuItemUnosPoslovnogPartneraActionPerformed(ActionEvent evt) {
+        otvoriDijalog(new JPanelUnosPoslovnogPartnera(), "Unos poslovnog partnera");
     }
 
     /**

@@ -18,18 +18,13 @@ public class JPanelUnosMesta extends JPanel {
     }
 
     private void initComponents() {
-        jTextFieldPtt = new JTextField(20);
-        jTextFieldNaziv = new JTextField(20);
-        jButtonZapamti = new JButton("Zapamti");
-        jLabelPoruka = new JLabel();
-
         setLayout(new GridLayout(0, 2));
         add(new JLabel("PTT broj"));
-        add(jTextFieldPtt);
+        add(jTextFieldPtt = new JTextField(20));
         add(new JLabel("Naziv"));
-        add(jTextFieldNaziv);
-        add(jButtonZapamti);
-        add(jLabelPoruka);
+        add(jTextFieldNaziv = new JTextField(20));
+        add(jButtonZapamti = new JButton("Zapamti"));
+        add(jLabelPoruka = new JLabel());
 
         jButtonZapamti.addActionListener(this::jButtonZapamtiActionPerformed);
     }
@@ -45,8 +40,7 @@ public class JPanelUnosMesta extends JPanel {
         jLabelPoruka.setText("Sistem je zapamtio mesto.");
     }
 
-    JTextField jTextFieldPtt;
-    JTextField jTextFieldNaziv;
+    JTextField jTextFieldPtt, jTextFieldNaziv;
     JButton jButtonZapamti;
     JLabel jLabelPoruka;
 }

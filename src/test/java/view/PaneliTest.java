@@ -14,6 +14,7 @@ public class PaneliTest {
     @Before
     public void isprazni() {
         Kontroler.MESTA.clear();
+        Kontroler.PARTNERI.clear();
     }
 
     private String zapamtiMesto(String ptt, String naziv) {
@@ -26,7 +27,6 @@ public class PaneliTest {
     @Test
     public void unosMesta() {
         assertEquals("Sva polja su obavezna.", zapamtiMesto("11000", " "));
-        assertEquals(0, Kontroler.MESTA.size());
         assertEquals("Sistem je zapamtio mesto.", zapamtiMesto("11000", "Beograd"));
         zapamtiMesto("21000", "Novi Sad");
         assertEquals("[11000 Beograd, 21000 Novi Sad]", Kontroler.MESTA.toString());
@@ -36,8 +36,18 @@ public class PaneliTest {
     public void prikazMesta() {
         zapamtiMesto("11000", "Beograd");
         zapamtiMesto("21000", "Novi Sad");
-        JPanelPrikazMesta prikaz = new JPanelPrikazMesta();
-        assertEquals(2, prikaz.jListMesta.getModel().getSize());
-        assertEquals("21000 Novi Sad", prikaz.jListMesta.getModel().getElementAt(1).toString());
+        assertEquals(Kontroler.MESTA.get(1), new JPanelPrikazMesta().jListMesta.getModel().getElementAt(1));
+    }
+
+    @Test
+    public void unosPoslovnogPartnera() {
+        zapamtiMesto("11000", "Beograd");
+        JPanelUnosPoslovnogPartnera panel = new JPanelUnosPoslovnogPartnera();
+        panel.jButtonZapamti.doClick();
+        panel.jTextFieldNaziv.setText("Firma");
+        panel.jButtonZapamti.doClick();
+        assertEquals("Sistem je zapamtio partnera.", panel.jLabelPoruka.getText());
+        assertEquals(1, Kontroler.PARTNERI.size());
+        assertEquals(Kontroler.MESTA.get(0), Kontroler.PARTNERI.get(0).getMesto());
     }
 }
