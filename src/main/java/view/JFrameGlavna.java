@@ -95,6 +95,7 @@ public class JFrameGlavna extends JFrame {
         // Sized to the panel's preferred size before it is shown.
         dialog.pack();
         dialog.setVisible(true);
+        dialog.dispose();
     }
     // Variables declaration - do not modify//GEN-BEGIN:variables
     private JMenuBar jMenuBarGlavniMeni;
